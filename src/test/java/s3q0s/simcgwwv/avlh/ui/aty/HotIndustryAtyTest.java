@@ -60,15 +60,13 @@ public class HotIndustryAtyTest {
 
     @Test
     public void listsIndustriesByChangeAndOpensOne() throws Exception {
-        // 保险 equals 银行 to three places, so it keeps its place after it.
-        SERVER.enqueue(rows("a", "银行", "1.5", "b", "地产", "-0.2", "c", "券商", "3.25", "d", "保险", "1.5004"));
+        // 保险 equals 银行 to three places, so it keeps its place after it; 地产 is above both.
+        SERVER.enqueue(rows("a", "银行", "1.5", "b", "地产", "1.501", "c", "券商", "3.25", "d", "保险", "1.5004", "e", "证券", "-0.2"));
         HotIndustryAty aty = start();
         assertEquals("热门行业", aty.tvBiaoti.getText().toString());
-        assertEquals("券商 银行 保险 地产", names(aty));
+        assertEquals("券商 地产 银行 保险 证券", names(aty));
 
-        aty.recyclerView.measure(480, 800);
-        aty.recyclerView.layout(0, 0, 480, 800);
-        aty.recyclerView.getChildAt(1).performClick();
+        aty.recyclerView.getChildAt(2).performClick();
         Intent intent = shadowOf(aty).getNextStartedActivity();
         assertEquals("a", intent.getStringExtra("code"));
         OneIndustryAty one = Robolectric.buildActivity(OneIndustryAty.class, intent).setup().get();
