@@ -2,6 +2,7 @@ package s3q0s.simcgwwv.avlh.ui.aty;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -10,6 +11,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockWebServer;
+import s3q0s.simcgwwv.avlh.R;
 
 /** The app's server, played by one MockWebServer that ApiManager's setting points at. */
 class TestSupport {
@@ -44,8 +46,8 @@ class TestSupport {
     }
 
     /** A click on the back button, then the main looper runs so the next click counts. */
-    static void back(android.app.Activity activity) {
-        activity.findViewById(s3q0s.simcgwwv.avlh.R.id.iv_fanhui).performClick();
+    static void back(Activity activity) {
+        activity.findViewById(R.id.iv_fanhui).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
