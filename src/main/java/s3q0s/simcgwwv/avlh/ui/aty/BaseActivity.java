@@ -35,9 +35,9 @@ public class BaseActivity extends Activity {
 
     /** A 1px line between rows, none under the last. */
     public void set1pxDividerNoBottom(RecyclerView recyclerView) {
+        final Paint paint = new Paint();
+        paint.setColor(Color.LTGRAY);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
-            private final Paint paint = new Paint();
-
             private boolean hasDivider(View child, RecyclerView parent, RecyclerView.State state) {
                 return parent.getChildAdapterPosition(child) < state.getItemCount() - 1;
             }
@@ -49,7 +49,6 @@ public class BaseActivity extends Activity {
 
             @Override
             public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-                paint.setColor(Color.LTGRAY);
                 for (int i = 0; i < parent.getChildCount(); i++) {
                     View child = parent.getChildAt(i);
                     if (hasDivider(child, parent, state)) {
