@@ -41,8 +41,7 @@ public class HotIndustryAty extends BaseActivity {
 
     HotIndustryAdapter hotIndustryAdapter;
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, HotIndustryAty.class);
-        return intent;
+        return new Intent(context, HotIndustryAty.class);
     }
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,8 +94,7 @@ public class HotIndustryAty extends BaseActivity {
                     public int compare(List<String> o1, List<String> o2) {
                         BigDecimal big = new BigDecimal(o1.get(5));
                         BigDecimal big2 = new BigDecimal(o2.get(5));
-                        int aa = big2.multiply(new BigDecimal(1000)).intValue() - big.multiply(new BigDecimal(1000)).intValue();
-                        return aa;
+                        return big2.multiply(new BigDecimal(1000)).intValue() - big.multiply(new BigDecimal(1000)).intValue();
                     }
                 });
                 // setNewData replaces the whole list, so a refresh does not append to the old

@@ -40,8 +40,7 @@ public class KeFuPageAty extends Activity {
     String url3;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, KeFuPageAty.class);
-        return intent;
+        return new Intent(context, KeFuPageAty.class);
     }
 
     @Override
