@@ -84,20 +84,20 @@ public class KeFuPageAty extends Activity {
                     zxkf1.setVisibility(View.VISIBLE);
                     zxkf2.setVisibility(View.GONE);
                     zxkf3.setVisibility(View.GONE);
-                    url1 = urlArray[0].toString();
+                    url1 = urlArray[0];
                 } else if (urlArray.length == 2) {
                     zxkf1.setVisibility(View.VISIBLE);
                     zxkf2.setVisibility(View.VISIBLE);
                     zxkf3.setVisibility(View.GONE);
-                    url1 = urlArray[0].toString();
-                    url2 = urlArray[1].toString();
+                    url1 = urlArray[0];
+                    url2 = urlArray[1];
                 } else {
                     zxkf1.setVisibility(View.VISIBLE);
                     zxkf2.setVisibility(View.VISIBLE);
                     zxkf3.setVisibility(View.VISIBLE);
-                    url1 = urlArray[0].toString();
-                    url2 = urlArray[1].toString();
-                    url3 = urlArray[2].toString();
+                    url1 = urlArray[0];
+                    url2 = urlArray[1];
+                    url3 = urlArray[2];
                 }
             }
 
