@@ -38,9 +38,9 @@ public class JiaoGeDetailAty extends BaseActivity {
     /**
      * getData reads both extras back under exactly these keys. The bean travels as a Parcelable.
      */
-    public static Intent getStartIntent(Context context, JiaoGeBean jiaoGEBean, String childname) {
+    public static Intent getStartIntent(Context context, JiaoGeBean jiaoGeBean, String childname) {
         Intent intent = new Intent(context, JiaoGeDetailAty.class);
-        intent.putExtra("jiaoGeBean", jiaoGEBean);
+        intent.putExtra("jiaoGeBean", jiaoGeBean);
         intent.putExtra("childname", childname);
         return intent;
     }
@@ -68,25 +68,25 @@ public class JiaoGeDetailAty extends BaseActivity {
     private List<ThisBean> thisBeanList = new ArrayList<>();
 
     private void getData() {
-        JiaoGeBean jiaoGEBean = getIntent().getParcelableExtra("jiaoGeBean");
+        JiaoGeBean jiaoGeBean = getIntent().getParcelableExtra("jiaoGeBean");
         childname = getIntent().getStringExtra("childname");
         // deal_date is parsed as a long and shown as a date and a time joined by two spaces.
-        thisBeanList.add(new ThisBean("成交时间", StringUtil.getStringDataByLong(Long.valueOf(jiaoGEBean.getDeal_date())) + "  " + StringUtil.getStringTimeByLong(Long.valueOf(jiaoGEBean.getDeal_date()))));
+        thisBeanList.add(new ThisBean("成交时间", StringUtil.getStringDataByLong(Long.valueOf(jiaoGeBean.getDeal_date())) + "  " + StringUtil.getStringTimeByLong(Long.valueOf(jiaoGeBean.getDeal_date()))));
         // The order of these adds is the display order on screen.
         thisBeanList.add(new ThisBean("交易账号", childname));
-        thisBeanList.add(new ThisBean("操作行为", jiaoGEBean.getBusiness_name()));
-        thisBeanList.add(new ThisBean("证券名称", jiaoGEBean.getGupiao_name()));
-        thisBeanList.add(new ThisBean("证券代码", jiaoGEBean.getGupiao_code()));
-        thisBeanList.add(new ThisBean("成交价格", jiaoGEBean.getDeal_price()));
+        thisBeanList.add(new ThisBean("操作行为", jiaoGeBean.getBusiness_name()));
+        thisBeanList.add(new ThisBean("证券名称", jiaoGeBean.getGupiao_name()));
+        thisBeanList.add(new ThisBean("证券代码", jiaoGeBean.getGupiao_code()));
+        thisBeanList.add(new ThisBean("成交价格", jiaoGeBean.getDeal_price()));
         // volume and residual_amount are not Strings, so they are joined with "" for display.
-        thisBeanList.add(new ThisBean("成交数量", jiaoGEBean.getVolume() + ""));
-        thisBeanList.add(new ThisBean("成交金额", jiaoGEBean.getChengJiaoJinE()));
-        thisBeanList.add(new ThisBean("成交编号", jiaoGEBean.getDeal_no()));
-        thisBeanList.add(new ThisBean("佣金", jiaoGEBean.getCommission()));
-        thisBeanList.add(new ThisBean("印花税", jiaoGEBean.getStamp_duty()));
-        thisBeanList.add(new ThisBean("过户费", jiaoGEBean.getTransfer_fee()));
-        thisBeanList.add(new ThisBean("清算过户金额", jiaoGEBean.getLiquidation_amount()));
-        thisBeanList.add(new ThisBean("当前账号余额", jiaoGEBean.getResidual_amount() + ""));
+        thisBeanList.add(new ThisBean("成交数量", jiaoGeBean.getVolume() + ""));
+        thisBeanList.add(new ThisBean("成交金额", jiaoGeBean.getChengJiaoJinE()));
+        thisBeanList.add(new ThisBean("成交编号", jiaoGeBean.getDeal_no()));
+        thisBeanList.add(new ThisBean("佣金", jiaoGeBean.getCommission()));
+        thisBeanList.add(new ThisBean("印花税", jiaoGeBean.getStamp_duty()));
+        thisBeanList.add(new ThisBean("过户费", jiaoGeBean.getTransfer_fee()));
+        thisBeanList.add(new ThisBean("清算过户金额", jiaoGeBean.getLiquidation_amount()));
+        thisBeanList.add(new ThisBean("当前账号余额", jiaoGeBean.getResidual_amount() + ""));
         thisAdapter.setNewData(thisBeanList);
     }
 
